@@ -13,7 +13,7 @@ internal fun Int.toByteArray(padding: Int = 8): ByteArray {
         list.add((numTemp and 0xFF).toByte())
         numTemp = numTemp shr 8
     }
-    (1..(padding - list.size)).forEach { _ -> list.add(0) }
+    (1..(padding - list.size)).forEach { list.add(0) }
     // Bytes were gathered least significant first, so 258 ends as 00 00 00 00 00 00 01 02.
     list.reverse()
     return list.toByteArray()

@@ -14,7 +14,7 @@ internal fun Long.toByteArray(padding: Int = 8): ByteArray {
         list.add((numTemp and 0xFF).toByte())
         numTemp = numTemp shr 8
     }
-    (1..(padding - list.size)).forEach { _ -> list.add(0) }
+    (1..(padding - list.size)).forEach { list.add(0) }
     list.reverse()
     return list.toByteArray()
 }
